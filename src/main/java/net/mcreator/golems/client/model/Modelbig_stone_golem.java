@@ -1,0 +1,80 @@
+package net.mcreator.golems.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+
+public class Modelbig_stone_golem<T extends Entity> extends EntityModel<T> {
+	// This layer location should be baked with EntityRendererProvider.Context in
+	// the entity renderer and passed into this model's constructor
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("golems", "modelbig_stone_golem"), "main");
+	public final ModelPart beinl;
+	public final ModelPart beinr;
+	public final ModelPart arml;
+	public final ModelPart armr;
+	public final ModelPart torso;
+	public final ModelPart kopf;
+
+	public Modelbig_stone_golem(ModelPart root) {
+		this.beinl = root.m_171324_("beinl");
+		this.beinr = root.m_171324_("beinr");
+		this.arml = root.m_171324_("arml");
+		this.armr = root.m_171324_("armr");
+		this.torso = root.m_171324_("torso");
+		this.kopf = root.m_171324_("kopf");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+		partdefinition.m_171599_("beinl",
+				CubeListBuilder.m_171558_().m_171514_(44, 17).m_171488_(-1.0F, 1.0F, -2.0F, 4.0F, 14.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(3.0F, 9.0F, 0.0F));
+		partdefinition.m_171599_("beinr",
+				CubeListBuilder.m_171558_().m_171514_(42, 40).m_171488_(-3.0F, 1.0F, -2.0F, 4.0F, 14.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-3.0F, 9.0F, 0.0F));
+		partdefinition.m_171599_("arml",
+				CubeListBuilder.m_171558_().m_171514_(12, 31).m_171488_(0.0F, -3.0F, -2.0F, 2.0F, 23.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(8.0F, -2.0F, 0.0F));
+		partdefinition.m_171599_("armr",
+				CubeListBuilder.m_171558_().m_171514_(0, 31).m_171488_(-2.0F, -3.0F, -2.0F, 2.0F, 23.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-8.0F, -2.0F, 0.0F));
+		partdefinition.m_171599_("torso",
+				CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-8.0F, -31.0F, -4.0F, 16.0F, 13.0F, 8.0F, new CubeDeformation(0.0F)).m_171514_(0, 21)
+						.m_171488_(-7.0F, -18.0F, -3.0F, 14.0F, 4.0F, 6.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+		partdefinition.m_171599_("kopf",
+				CubeListBuilder.m_171558_().m_171514_(24, 31).m_171488_(-3.0F, -7.0F, -3.0F, 6.0F, 8.0F, 5.0F, new CubeDeformation(0.0F)).m_171514_(0, 0)
+						.m_171488_(-1.0F, -3.0F, -4.0F, 2.0F, 5.0F, 2.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(0.0F, -3.0F, -3.0F));
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		beinl.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		beinr.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		arml.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		armr.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		torso.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		kopf.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+		this.beinl.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.kopf.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.kopf.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.armr.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.arml.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.beinr.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+	}
+}
