@@ -1,0 +1,37 @@
+package net.mcreator.golems.item;
+
+import net.mcreator.golems.init.GolemsModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class CgaxeItem extends AxeItem {
+	public CgaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 800;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 2.5f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_(GolemsModItems.CURSEDINGOT.get());
+			}
+		}, 6f, -3.1f, new Item.Properties());
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
+public class TrapDoorBlock extends Block {
+	public TrapDoorBlock(BlockBehaviour.Properties properties, BlockSetType type) { super(properties); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge.
+package net.minecraftforge.event.village;
+import java.util.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraftforge.eventbus.api.*;
+public class WandererTradesEvent extends Event {
+	private List<VillagerTrades.ItemListing> generic = new ArrayList<>();
+	public List<VillagerTrades.ItemListing> getGenericTrades() { return generic; }
+}
