@@ -10,7 +10,6 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
-import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
@@ -22,9 +21,9 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 public class Main {
-	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
-	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TABS = new LinkedHashMap<>();
-	public static final List<VillagerTrades.ItemListing> TRADES = new ArrayList<>();
+	public static Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
+	public static Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TABS = new LinkedHashMap<>();
+	public static List<VillagerTrades.ItemListing> TRADES = new ArrayList<>();
 	public static void main(String[] args) throws Exception {
 		if (TABS.isEmpty())
 			start();
@@ -46,7 +45,7 @@ public class Main {
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				type.getConstructor().newInstance();
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
 		ForgeRegistries.REGISTRIES.values().forEach(registry -> modBus.post(new RegisterEvent(registry)));
@@ -58,12 +57,11 @@ public class Main {
 		modBus.post(renderers);
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
 		renderers.renderers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
-		IForgeRegistry<?> tabs = ForgeRegistries.REGISTRIES.get(Registries.f_279569_.m_135782_());
-		for (ResourceLocation id : tabs.getKeys()) {
+		ForgeRegistries.REGISTRIES.get(Registries.f_279569_.m_135782_()).entries().forEach((id, tab) -> {
 			List<ItemStack> entries = new ArrayList<>();
-			((CreativeModeTab) tabs.getValue(id)).displayItemsGenerator.m_257865_(new CreativeModeTab.ItemDisplayParameters(), entries::add);
+			((CreativeModeTab) tab).displayItemsGenerator().m_257865_(null, entries::add);
 			TABS.put(ResourceKey.m_135785_(Registries.f_279569_, id), entries);
-		}
+		});
 		TABS.put(CreativeModeTabs.f_256797_, new ArrayList<>());
 		TABS.forEach((key, entries) -> modBus.post(new BuildCreativeModeTabContentsEvent(key, entries)));
 		WandererTradesEvent trades = new WandererTradesEvent();

@@ -3,5 +3,5 @@ package net.minecraft.core.registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 public class Registries {
-	public static final ResourceKey<CreativeModeTab> f_279569_ = new ResourceKey<>(new ResourceLocation("root"), new ResourceLocation("creative_mode_tab"));
+	public static ResourceKey<CreativeModeTab> f_279569_ = new ResourceKey<>(new ResourceLocation("root"), new ResourceLocation("creative_mode_tab"));
 }

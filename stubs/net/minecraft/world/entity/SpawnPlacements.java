@@ -6,10 +6,9 @@ import net.minecraft.util.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.*;
 public class SpawnPlacements {
-	private static final Map<EntityType<?>, Type> PLACEMENTS = new HashMap<>();
+	static Map<EntityType<?>, Type> PLACEMENTS = new HashMap<>();
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { PLACEMENTS.put(type, placement); }
-	public static Type m_21752_(EntityType<?> type) { return PLACEMENTS.getOrDefault(type, Type.NO_RESTRICTIONS); }
-	public enum Type { ON_GROUND, NO_RESTRICTIONS }
-	@FunctionalInterface
+	public static Type m_21752_(EntityType<?> type) { return PLACEMENTS.get(type); }
+	public enum Type { ON_GROUND }
 	public interface SpawnPredicate<T extends Entity> { boolean m_217080_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random); }
 }

@@ -3,6 +3,6 @@ package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {
-	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	public static Map<Block, Item> BY_BLOCK = new HashMap<>();
 	public BlockItem(Block block, Item.Properties properties) { super(properties); BY_BLOCK.put(block, this); }
 }

@@ -3,20 +3,16 @@ package net.minecraft.world.item;
 import java.util.function.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
-public class CreativeModeTab {
-	public final DisplayItemsGenerator displayItemsGenerator;
-	private boolean hasSearchBar;
-	private CreativeModeTab(Builder builder) { displayItemsGenerator = builder.displayItemsGenerator; hasSearchBar = builder.hasSearchBar; }
+public record CreativeModeTab(DisplayItemsGenerator displayItemsGenerator, boolean hasSearchBar) {
 	public static Builder builder() { return new Builder(); }
-	public boolean hasSearchBar() { return hasSearchBar; }
 	public static class Builder {
-		private DisplayItemsGenerator displayItemsGenerator;
-		private boolean hasSearchBar;
+		DisplayItemsGenerator displayItemsGenerator;
+		boolean hasSearchBar;
 		public Builder m_257941_(Component title) { return this; }
 		public Builder m_257737_(Supplier<ItemStack> icon) { return this; }
 		public Builder m_257501_(DisplayItemsGenerator generator) { displayItemsGenerator = generator; return this; }
 		public Builder withSearchBar() { hasSearchBar = true; return this; }
-		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
+		public CreativeModeTab m_257652_() { return new CreativeModeTab(displayItemsGenerator, hasSearchBar); }
 	}
 	public interface DisplayItemsGenerator { void m_257865_(ItemDisplayParameters parameters, Output output); }
 	public record ItemDisplayParameters() {}

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.registries.*;
 public class Item implements ItemLike {
-	private int maxDamage;
+	int maxDamage;
 	public Item(Item.Properties properties) { this.maxDamage = properties.maxDamage; }
 	public Item m_5456_() { return this; }
 	public int m_41462_() { return maxDamage; }

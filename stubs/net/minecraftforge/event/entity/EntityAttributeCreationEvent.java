@@ -2,11 +2,9 @@
 package net.minecraftforge.event.entity;
 import java.util.*;
 import net.minecraft.world.entity.*;
-import java.util.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import java.util.*;
 import net.minecraftforge.eventbus.api.*;
 public class EntityAttributeCreationEvent extends Event {
-	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { SUPPLIERS.put(entity, map); }
+	public static Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+	public void put(EntityType<? extends Mob> entity, AttributeSupplier map) { SUPPLIERS.put(entity, map); }
 }

@@ -4,6 +4,6 @@ import java.util.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraftforge.eventbus.api.*;
 public class WandererTradesEvent extends Event {
-	private List<VillagerTrades.ItemListing> generic = new ArrayList<>();
+	List<VillagerTrades.ItemListing> generic = new ArrayList<>();
 	public List<VillagerTrades.ItemListing> getGenericTrades() { return generic; }
 }

@@ -4,12 +4,9 @@ import java.util.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.world.entity.*;
-@FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
-	class Context {
-		private Map<ModelLayerLocation, LayerDefinition> roots;
-		public Context(Map<ModelLayerLocation, LayerDefinition> roots) { this.roots = roots; }
+	record Context(Map<ModelLayerLocation, LayerDefinition> roots) {
 		public ModelPart m_174023_(ModelLayerLocation layer) { LayerDefinition definition = roots.get(layer); if (definition == null) throw new IllegalArgumentException("No model for layer " + layer); return definition.m_171564_(); }
 	}
 }

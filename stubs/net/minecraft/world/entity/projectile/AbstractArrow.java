@@ -5,7 +5,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public abstract class AbstractArrow extends Entity {
-	private double baseDamage = 2;
+	double baseDamage = 2;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	public void m_36781_(double baseDamage) { this.baseDamage = baseDamage; }
 	public double m_36789_() { return baseDamage; }

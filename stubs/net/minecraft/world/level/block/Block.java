@@ -5,9 +5,9 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour implements ItemLike {
-	private BlockState defaultBlockState = new BlockState(this, Map.of());
+	BlockState defaultBlockState = new BlockState(this, Map.of());
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
-	public final BlockState m_49966_() { return defaultBlockState; }
-	protected final void m_49959_(BlockState state) { defaultBlockState = state; }
+	public BlockState m_49966_() { return defaultBlockState; }
+	protected void m_49959_(BlockState state) { defaultBlockState = state; }
 	public Item m_5456_() { return BlockItem.BY_BLOCK.get(this); }
 }

@@ -3,8 +3,8 @@ package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.core.object.*;
 public class AnimationState<T extends GeoAnimatable> {
-	private boolean isMoving;
-	private AnimationController<T> controller;
+	boolean isMoving;
+	AnimationController<T> controller;
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) { this.isMoving = isMoving; }
 	public boolean isMoving() { return isMoving; }
 	public AnimationState<T> withController(AnimationController<T> controller) { this.controller = controller; return this; }

@@ -5,16 +5,15 @@ import java.util.List;
 
 import net.mcreator.golems.init.GolemsModBlocks;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.storage.loot.LootParams;
 
 public class ReinforcedstairBlock extends StairBlock {
 	public ReinforcedstairBlock() {
-		super(() -> GolemsModBlocks.REINFORCEDSTONE.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(40f, 13f));
+		super(() -> GolemsModBlocks.REINFORCEDSTONE.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(40f, 13f));
 	}
 
 	@Override

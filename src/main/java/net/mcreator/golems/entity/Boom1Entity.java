@@ -25,6 +25,6 @@ public class Boom1Entity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(GolemsModItems.BOOM_1.get());
+		return m_7846_();
 	}
 }

@@ -3,13 +3,11 @@ package net.mcreator.golems.entity;
 import net.mcreator.golems.init.GolemsModEntities;
 import net.mcreator.golems.init.GolemsModItems;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class CursedspawnEntity extends AbstractArrow implements ItemSupplier {
+public class CursedspawnEntity extends Boom1Entity {
 	public CursedspawnEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(GolemsModEntities.CURSEDSPAWN.get(), world);
 	}
@@ -20,11 +18,6 @@ public class CursedspawnEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	public ItemStack m_7846_() {
-		return new ItemStack(GolemsModItems.CURSEDSPAWN.get());
-	}
-
-	@Override
-	protected ItemStack m_7941_() {
 		return new ItemStack(GolemsModItems.CURSEDSPAWN.get());
 	}
 }

@@ -3,13 +3,11 @@ package net.mcreator.golems.entity;
 import net.mcreator.golems.init.GolemsModEntities;
 import net.mcreator.golems.init.GolemsModItems;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class HeavyballistaEntity extends AbstractArrow implements ItemSupplier {
+public class HeavyballistaEntity extends Boom1Entity {
 	public HeavyballistaEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(GolemsModEntities.HEAVYBALLISTA.get(), world);
 	}
@@ -20,11 +18,6 @@ public class HeavyballistaEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	public ItemStack m_7846_() {
-		return new ItemStack(GolemsModItems.HEAVYBOLT.get());
-	}
-
-	@Override
-	protected ItemStack m_7941_() {
 		return new ItemStack(GolemsModItems.HEAVYBOLT.get());
 	}
 }

@@ -1,8 +1,8 @@
 package net.mcreator.golems.item;
 
 import net.mcreator.golems.init.GolemsModItems;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 

@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
 import net.minecraft.world.level.storage.loot.*;
 public abstract class BlockBehaviour {
-	protected final Properties properties;
+	protected Properties properties;
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return 15; }
 	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder params) { return Collections.emptyList(); }

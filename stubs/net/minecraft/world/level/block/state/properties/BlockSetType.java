@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block.state.properties;
 public record BlockSetType(String name) {
-	public static final BlockSetType f_271479_ = new BlockSetType("stone");
+	public static BlockSetType f_271479_ = new BlockSetType("stone");
 }
