@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block.state.properties;
 public enum SlabType {
-	TOP, BOTTOM, DOUBLE
+	BOTTOM, DOUBLE
 }
