@@ -25,14 +25,6 @@ public class Main {
 	public static Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TABS = new LinkedHashMap<>();
 	public static List<VillagerTrades.ItemListing> TRADES = new ArrayList<>();
 	public static void main(String[] args) throws Exception {
-		if (TABS.isEmpty())
-			start();
-		ForgeRegistries.REGISTRIES.forEach((name, registry) -> System.out.println(name + ": " + registry.getKeys()));
-		ForgeRegistries.PAINTING_VARIANTS.entries().forEach((id, painting) -> System.out.println("painting " + id + ": " + painting.m_218908_() + " x " + painting.m_218909_()));
-		TABS.forEach((key, entries) -> System.out.println("creative tab " + key.m_135782_() + ": " + entries.stream().map(ItemStack::m_41720_).toList()));
-		TRADES.forEach(trade -> System.out.println("wandering trader: " + trade));
-	}
-	private static void start() throws Exception {
 		Path root = Path.of(Main.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		String modId = Files.readAllLines(root.resolve("META-INF/mods.toml")).stream().filter(line -> line.startsWith("modId")).findFirst().orElseThrow().replaceAll("[^\"]*\"([^\"]*)\".*", "$1");
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -67,5 +59,9 @@ public class Main {
 		WandererTradesEvent trades = new WandererTradesEvent();
 		MinecraftForge.EVENT_BUS.post(trades);
 		TRADES.addAll(trades.getGenericTrades());
+		ForgeRegistries.REGISTRIES.forEach((name, registry) -> System.out.println(name + ": " + registry.getKeys()));
+		ForgeRegistries.PAINTING_VARIANTS.entries().forEach((id, painting) -> System.out.println("painting " + id + ": " + painting.m_218908_() + " x " + painting.m_218909_()));
+		TABS.forEach((key, entries) -> System.out.println("creative tab " + key.m_135782_() + ": " + entries.stream().map(ItemStack::m_41720_).toList()));
+		TRADES.forEach(trade -> System.out.println("wandering trader: " + trade));
 	}
 }

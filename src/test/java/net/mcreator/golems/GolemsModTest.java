@@ -98,7 +98,7 @@ class GolemsModTest {
 		assertEquals("0 2 2 0 ", use(LIGHTBALLISTA.get(), LIGHTBOLT.get(), 2, 3) + use(BOOM_1.get(), BOOM_1.get(), 3, 1) + use(CURSEDSPAWN.get(), CURSEDSPAWN.get(), 3, 1) + use(HEAVYBALLISTA.get(), HEAVYBOLT.get(), 1, 1));
 		assertEquals("[Lightballista golems:lightbolt, Lightballista golems:lightbolt, Boom1 golems:boom_1, Cursedspawn golems:cursedspawn, Heavyballista golems:heavybolt]", LEVEL.entities.stream().map(entity -> entity.getClass().getSimpleName().replace("Entity", " ") + ((ItemSupplier) entity).m_7846_().m_41720_()).toList().toString());
 		AbstractArrow light = (AbstractArrow) LEVEL.entities.get(0);
-		assertEquals("1.62 -3.0 true", String.format("%.2f %.1f %b", light.m_20186_(), light.m_20184_().f_82479_, ((AbstractArrow) LEVEL.entities.get(4)).m_36789_() > light.m_36789_()));
+		assertEquals("1.62 -3.0 true true", String.format("%.2f %.1f %b %b", light.m_20186_(), light.m_20184_().f_82479_, ((AbstractArrow) LEVEL.entities.get(4)).m_36789_() > light.m_36789_(), light.m_19749_() instanceof Player));
 	}
 
 	@Test

@@ -40,6 +40,7 @@ public class Boom1Item extends Item {
 					Vec3 look = entity.m_20154_();
 					entityarrow.m_6034_(entity.m_20185_(), entity.m_20188_(), entity.m_20189_());
 					entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, 3f, 0);
+					entityarrow.m_5602_(entity);
 					entityarrow.m_36781_(damage);
 					world.m_7967_(entityarrow);
 					stack.m_41774_(1);
